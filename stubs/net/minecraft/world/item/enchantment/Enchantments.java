@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+    public static final Object f_44982_ = new Object();
+}
