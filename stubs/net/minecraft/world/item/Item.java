@@ -11,9 +11,7 @@ public class Item {
 
     public Item(Properties properties) { maxDamage = properties.durability; }
 
-    public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity entity, InteractionHand hand) {
-        return InteractionResult.PASS;
-    }
+    public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity entity, InteractionHand hand) { return InteractionResult.PASS; }
 
     public static class Properties {
         private int durability;
