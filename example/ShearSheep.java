@@ -1,4 +1,4 @@
-// Does Forge's and the game's part. Arguments: shears (moreshears:golden_shears), sheep's DyeColor (RED).
+// Does Forge's and the game's part.
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.player.Player;

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class LivingEntity {
     private final Level level;
     public final List<Item> drops = new ArrayList<>();
-    public InteractionHand brokenHand;
 
     public LivingEntity(Level level) { this.level = level; }
 
@@ -19,5 +18,5 @@ public class LivingEntity {
 
     public void m_19998_(Item item) { drops.add(item); }
 
-    public void m_21190_(InteractionHand hand) { brokenHand = hand; }
+    public void m_21190_(InteractionHand hand) {}
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,13 +31,8 @@ public class MoreShearsTest {
 
     @Test
     public void shearsASheepOnce() {
-        level.f_46441_ = new RandomSource() {
-            @Override
-            public int m_188503_(int bound) { return 1; }
-
-            @Override
-            public float m_188501_() { return 0.75f; }
-        };
+        // Rolls 1, then 0.64: 2 * 1.4 is 2.8, rounded up to 3.
+        level.f_46441_.setSeed(7);
         assertEquals(InteractionResult.SUCCESS, use(sheep));
         assertEquals(InteractionResult.PASS, use(sheep));
         assertEquals(List.of(Items.f_41937_, Items.f_41937_, Items.f_41937_), sheep.drops);
