@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.Level;
@@ -19,5 +18,5 @@ public class Sheep extends LivingEntity {
 
     public boolean m_6220_() { return !shorn; }
 
-    public void m_5851_(SoundSource source) { shorn = true; }
+    public void m_29878_(boolean sheared) { shorn = sheared; }
 }

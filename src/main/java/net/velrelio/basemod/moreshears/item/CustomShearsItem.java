@@ -2,6 +2,7 @@ package net.velrelio.basemod.moreshears.item;
 
 import java.util.EnumMap;
 
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -65,7 +66,8 @@ public class CustomShearsItem extends ShearsItem {
             } else if (!sheep.m_6220_()) {
                 return InteractionResult.PASS;
             } else {
-                sheep.m_5851_(SoundSource.PLAYERS);
+                level.m_6269_(null, sheep, SoundEvents.f_12344_, SoundSource.PLAYERS, 1.0f, 1.0f);
+                sheep.m_29878_(true);
 
                 int vanilla = 1 + level.f_46441_.m_188503_(3);
 
