@@ -14,9 +14,8 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Ru
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>();
-        entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
-        return object;
+        entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
+        return new RegistryObject<>();
     }
 
     public void register(IEventBus bus) { entries.forEach(Runnable::run); }
